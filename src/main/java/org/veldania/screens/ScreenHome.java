@@ -1,5 +1,6 @@
 package org.veldania.screens;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 
 import org.veldania.GameCanvas;
@@ -29,6 +30,8 @@ public class ScreenHome extends ScreenGameBasedMenu {
 
 	@Override
 	public void renderMenu(Graphics2D g) {
+		g.setColor(Color.WHITE);
+		g.drawString("Home", 145, 124);
 	}
 
 }
